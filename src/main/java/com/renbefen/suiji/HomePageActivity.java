@@ -1,0 +1,14 @@
+package com.renbefen.suiji;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class HomePageActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.home);
+    }
+
+}
