@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomePageActivityTest {
 
-    /** Shows the layout that an activity's content view was inflated from. */
+    /** Gives the layout that an activity's content view was inflated from. */
     static int contentLayout(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return content.getChildAt(0).getSourceLayoutResId();
