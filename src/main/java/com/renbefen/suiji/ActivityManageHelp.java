@@ -3,7 +3,7 @@ package com.renbefen.suiji;
 import java.util.HashMap;
 
 public class ActivityManageHelp {
-    private static final HashMap<String, Class> ACTIVITY_CLASS = new HashMap<>();
+    private static final HashMap<String, Class<?>> ACTIVITY_CLASS = new HashMap<>();
 
     /**
      * Returns null for an unregistered name.
