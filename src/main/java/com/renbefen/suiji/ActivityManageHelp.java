@@ -30,7 +30,9 @@ public class ActivityManageHelp {
     public static ActivityManageHelp getInstance() {
         // Lazy creation is not synchronized, so concurrent first calls can each build an instance;
         // harmless here because both constructors write the same entries.
-        instance = (instance != null) ? instance : new ActivityManageHelp();
+        if (instance == null) {
+            instance = new ActivityManageHelp();
+        }
         return instance;
     }
 
